@@ -1878,7 +1878,7 @@ public class screenchoice extends Activity {
 						      }
 					}
 
-					else if( (master == 6) && t == 2 && b3.getText().toString().equals("0") && b3.isEnabled() == true  
+					else if( (master == 6) && t == 2 && b3.getText().toString().equals("0")  
 							 && b0.isEnabled() == true){
 						System.out.println("Logic 7");
                         b0.setText("X"); 

@@ -144,6 +144,22 @@ public class screenchoiceTest {
 	}
 
 	@Test
+	public void computerAnswersOnAFreeCellWhenThePlayerOpensOnB7ThenTakesB3() {
+		Intent intent = startFromLauncher(R.id.computer).getIntent();
+		intent.putExtra("TurnX", false).putExtra("TurnO", true);
+		screenchoice game = start(intent);
+		tap(game, 7);
+		assertEquals("X", game.b6.getText().toString());
+		tap(game, 3);
+		assertEquals("0", game.b3.getText().toString());
+		assertFalse(game.b3.isEnabled());
+		assertEquals(2, computerCells(game));
+		/* the computer blocks b5; the player's b1 completes the middle column */
+		tap(game, 4, 1);
+		assertEquals(" You won. Keep it up !!!!", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+	}
+
+	@Test
 	public void fullBoardWithoutLineIsADrawThatCountsATie() {
 		screenchoice game = startFromLauncher(R.id.computer);
 		tap(game, 4, 2, 3, 7);
