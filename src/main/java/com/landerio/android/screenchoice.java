@@ -1812,27 +1812,27 @@ public class screenchoice extends Activity {
 							  changeXStyle(b8);
 						  }
 					}    
-					else if(center0 = b0.isEnabled() == false && b0.getText().toString().equals("0") && t == 2 && b8.isEnabled() == false ){
+					else if(center0 == true && b0.isEnabled() == false && b0.getText().toString().equals("0") && t == 2 && b8.isEnabled() == false ){
 						System.out.println("Logic 2");
 						master = 8;
 						b2.setText("X");
 						b2.setEnabled(false);
 						changeXStyle(b2);
 					}
-					else if(center0 = b8.isEnabled() == false && b8.getText().toString().equals("0") && t == 2 && b0.isEnabled() == false ){
+					else if(center0 == true && b8.isEnabled() == false && b8.getText().toString().equals("0") && t == 2 && b0.isEnabled() == false ){
 						System.out.println("Logic 3");
 						master = 6;
 						b6.setText("X");
 						b6.setEnabled(false);
 						changeXStyle(b6);
 					}
-					else if(center0 = b2.isEnabled() == false && b2.getText().toString().equals("0") && t == 2 && b6.isEnabled() == false ){
+					else if(center0 == true && b2.isEnabled() == false && b2.getText().toString().equals("0") && t == 2 && b6.isEnabled() == false ){
 						System.out.println("Logic 4");
 						b0.setText("X");
 						b0.setEnabled(false);
 						changeXStyle(b0);
 					}		
-					else if(center0 = b6.isEnabled() == false && b6.getText().toString().equals("0") && t == 2 && b2.isEnabled() == false ){
+					else if(center0 == true && b6.isEnabled() == false && b6.getText().toString().equals("0") && t == 2 && b2.isEnabled() == false ){
 						System.out.println("Logic 5");
 						b0.setText("X");
 						b0.setEnabled(false);
@@ -1920,6 +1920,11 @@ public class screenchoice extends Activity {
 								b7.setText("X"); 
 								b7.setEnabled(false); 
 		                        changeXStyle(b7);
+							}else if (corners == true){
+								//the player holds two opposite corners: take an edge
+								b1.setText("X"); 
+								b1.setEnabled(false); 
+								changeXStyle(b1);
 							}
 						}
 					}

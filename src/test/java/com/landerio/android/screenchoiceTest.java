@@ -160,6 +160,23 @@ public class screenchoiceTest {
 	}
 
 	@Test
+	public void computerAnswersOppositeCornersWithAnEdgeSoThePlayerGetsNoFork() {
+		Intent intent = startFromLauncher(R.id.computer).getIntent();
+		intent.putExtra("TurnX", false).putExtra("TurnO", true);
+		screenchoice game = start(intent);
+		tap(game, 0);
+		assertEquals("X", game.b4.getText().toString());
+		tap(game, 8);
+		assertEquals(2, computerCells(game));
+		assertEquals("X", game.b1.getText().toString());
+		assertTrue(game.b2.isEnabled());
+		/* b6 leaves the middle column open: the computer completes it */
+		tap(game, 6);
+		assertEquals("X", game.b7.getText().toString());
+		assertEquals("!! You can do better !!", dialogTitle());
+	}
+
+	@Test
 	public void fullBoardWithoutLineIsADrawThatCountsATie() {
 		screenchoice game = startFromLauncher(R.id.computer);
 		tap(game, 4, 2, 3, 7);
