@@ -228,7 +228,7 @@ public class screenchoice extends Activity {
 			
 		    if(xTurn){
 		    	System.out.println("In xTurn value of xTurn : "+xTurn);
-				if(b0.getId() == ((Button)v).getId()){
+				if(b0.getId() == v.getId()){
 					
 					b0.setEnabled(false);
 					s = (String)b0.getText();
@@ -259,7 +259,7 @@ public class screenchoice extends Activity {
 					if(b8.isEnabled())
 						b8.setText(s);
 					
-				}else if(b1.getId() == ((Button)v).getId()){
+				}else if(b1.getId() == v.getId()){
 					
 					b1.setEnabled(false);
 					s = (String)b1.getText();
@@ -290,7 +290,7 @@ public class screenchoice extends Activity {
 					if(b8.isEnabled())
 						b8.setText(s);
 					
-				}else if(b2.getId() == ((Button)v).getId()){
+				}else if(b2.getId() == v.getId()){
 					
 					b2.setEnabled(false);
 					s = (String)b2.getText();
@@ -319,7 +319,7 @@ public class screenchoice extends Activity {
 					if(b8.isEnabled())
 						b8.setText(s);
 					
-				}else if(b3.getId() == ((Button)v).getId()){
+				}else if(b3.getId() == v.getId()){
 					
 					b3.setEnabled(false);
 					s = (String)b3.getText();
@@ -349,7 +349,7 @@ public class screenchoice extends Activity {
 					if(b8.isEnabled())
 						b8.setText(s);
 					
-				}else if(b4.getId() == ((Button)v).getId()){
+				}else if(b4.getId() == v.getId()){
 					
 					b4.setEnabled(false);
 					s = (String)b4.getText();
@@ -379,7 +379,7 @@ public class screenchoice extends Activity {
 					if(b8.isEnabled())
 						b8.setText(s);
 					
-				}else if(b5.getId() == ((Button)v).getId()){
+				}else if(b5.getId() == v.getId()){
 						
 						b5.setEnabled(false);
 						s = (String)b5.getText();
@@ -409,7 +409,7 @@ public class screenchoice extends Activity {
 						if(b8.isEnabled())
 							b8.setText(s);	
 						
-				}else if(b6.getId() == ((Button)v).getId()){
+				}else if(b6.getId() == v.getId()){
 						
 						b6.setEnabled(false);
 						s = (String)b6.getText();
@@ -440,7 +440,7 @@ public class screenchoice extends Activity {
 						if(b8.isEnabled())
 							b8.setText(s);	
 						
-				}else if(b7.getId() == ((Button)v).getId()){
+				}else if(b7.getId() == v.getId()){
 					
 					b7.setEnabled(false);
 					s = (String)b7.getText();
@@ -470,7 +470,7 @@ public class screenchoice extends Activity {
 					if(b8.isEnabled())
 						b8.setText(s);	
 					
-		    	}else if(b8.getId() == ((Button)v).getId()){
+		    	}else if(b8.getId() == v.getId()){
 					
 					b8.setEnabled(false);
 					s = (String)b8.getText();
@@ -1135,7 +1135,7 @@ public class screenchoice extends Activity {
 		       else if(oTurn){
 		    	 System.out.println("In oTurn value of oTurn : "+oTurn);
 		    	 
-		    	if(b0.getId() == ((Button)v).getId()){
+		    	if(b0.getId() == v.getId()){
 					
 					b0.setEnabled(false);
 					s = (String)b0.getText();
@@ -1166,7 +1166,7 @@ public class screenchoice extends Activity {
 					if(b8.isEnabled())
 						b8.setText(s);
 					
-				}else if(b1.getId() == ((Button)v).getId()){
+				}else if(b1.getId() == v.getId()){
 					
 					b1.setEnabled(false);
 					s = (String)b1.getText();
@@ -1197,7 +1197,7 @@ public class screenchoice extends Activity {
 					if(b8.isEnabled())
 						b8.setText(s);
 					
-				}else if(b2.getId() == ((Button)v).getId()){
+				}else if(b2.getId() == v.getId()){
 					
 					b2.setEnabled(false);
 					s = (String)b2.getText();
@@ -1226,7 +1226,7 @@ public class screenchoice extends Activity {
 					if(b8.isEnabled())
 						b8.setText(s);
 					
-				}else if(b3.getId() == ((Button)v).getId()){
+				}else if(b3.getId() == v.getId()){
 					
 					b3.setEnabled(false);
 					s = (String)b3.getText();
@@ -1256,7 +1256,7 @@ public class screenchoice extends Activity {
 					if(b8.isEnabled())
 						b8.setText(s);
 					
-				}else if(b4.getId() == ((Button)v).getId()){
+				}else if(b4.getId() == v.getId()){
 					
 					b4.setEnabled(false);
 					s = (String)b4.getText();
@@ -1286,7 +1286,7 @@ public class screenchoice extends Activity {
 					if(b8.isEnabled())
 						b8.setText(s);
 					
-				}else if(b5.getId() == ((Button)v).getId()){
+				}else if(b5.getId() == v.getId()){
 						
 						b5.setEnabled(false);
 						s = (String)b5.getText();
@@ -1316,7 +1316,7 @@ public class screenchoice extends Activity {
 						if(b8.isEnabled())
 							b8.setText(s);	
 						
-				}else if(b6.getId() == ((Button)v).getId()){
+				}else if(b6.getId() == v.getId()){
 						
 						b6.setEnabled(false);
 						s = (String)b6.getText();
@@ -1347,7 +1347,7 @@ public class screenchoice extends Activity {
 						if(b8.isEnabled())
 							b8.setText(s);	
 						
-				}else if(b7.getId() == ((Button)v).getId()){
+				}else if(b7.getId() == v.getId()){
 					
 					b7.setEnabled(false);
 					s = (String)b7.getText();
@@ -1377,7 +1377,7 @@ public class screenchoice extends Activity {
 					if(b8.isEnabled())
 						b8.setText(s);	
 					
-		    	}else if(b8.getId() == ((Button)v).getId()){
+		    	}else if(b8.getId() == v.getId()){
 					
 					b8.setEnabled(false);
 					s = (String)b8.getText();
@@ -2294,7 +2294,7 @@ public class screenchoice extends Activity {
 			int a = 0;
 
 				//For 1st row
-			if(b0.getId() == ((Button) v).getId()){
+			if(b0.getId() == v.getId()){
 				b0.setEnabled(false);
 				s = (String) b0.getText();
 				if(s.equals("X"))
@@ -2341,7 +2341,7 @@ public class screenchoice extends Activity {
 					b8.setText(s);
 				}
 			}
-			else if(b1.getId() == ((Button) v).getId()){
+			else if(b1.getId() == v.getId()){
 				b1.setEnabled(false);
 				s = (String) b1.getText();
 				if(s.equals("X"))
@@ -2388,7 +2388,7 @@ public class screenchoice extends Activity {
 					b8.setText(s);
 				}
 			}
-			else if(b2.getId() == ((Button) v).getId()){
+			else if(b2.getId() == v.getId()){
 				b2.setEnabled(false);
 				s = (String) b2.getText();
 				if(s.equals("X"))
@@ -2438,7 +2438,7 @@ public class screenchoice extends Activity {
 			
 			
 				//For 2nd row
-			else if(b3.getId() == ((Button) v).getId()){
+			else if(b3.getId() == v.getId()){
 				b3.setEnabled(false);
 				s = (String) b3.getText();
 				if(s.equals("X"))
@@ -2485,7 +2485,7 @@ public class screenchoice extends Activity {
 					b8.setText(s);
 				}
 			}
-			else if(b4.getId() == ((Button) v).getId()){
+			else if(b4.getId() == v.getId()){
 				b4.setEnabled(false);
 				s = (String) b4.getText();
 				if(s.equals("X"))
@@ -2533,7 +2533,7 @@ public class screenchoice extends Activity {
 				}
 			}
 			
-			else if(b5.getId() == ((Button) v).getId()){
+			else if(b5.getId() == v.getId()){
 				b5.setEnabled(false);
 				s = (String) b5.getText();
 				if(s.equals("X"))
@@ -2582,7 +2582,7 @@ public class screenchoice extends Activity {
 			}
 			
 				//For 3rd row
-			else if(b6.getId() == ((Button) v).getId()){
+			else if(b6.getId() == v.getId()){
 				b6.setEnabled(false);
 				s = (String) b6.getText();
 				if(s.equals("X"))
@@ -2630,7 +2630,7 @@ public class screenchoice extends Activity {
 				}
 			}
 			
-			else if(b7.getId() == ((Button) v).getId()){
+			else if(b7.getId() == v.getId()){
 				b7.setEnabled(false);
 				s = (String) b7.getText();
 				if(s.equals("X"))
@@ -2678,7 +2678,7 @@ public class screenchoice extends Activity {
 				}
 			}
 			
-			else if(b8.getId() == ((Button) v).getId()){
+			else if(b8.getId() == v.getId()){
 				b8.setEnabled(false);
 				s = (String) b8.getText();
 				if(s.equals("X"))
