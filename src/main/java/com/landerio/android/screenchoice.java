@@ -56,23 +56,23 @@ public class screenchoice extends Activity {
 		System.out.println("oTurn : " + oTurn);
 		/* For the buttons */
 		/* For finding the buttons id */
-		b0 = (Button)findViewById(R.id.b0);
-		b1 = (Button)findViewById(R.id.b1);
-		b2 = (Button)findViewById(R.id.b2);
-		b3 = (Button)findViewById(R.id.b3);
-		b4 = (Button)findViewById(R.id.b4);
-		b5 = (Button)findViewById(R.id.b5);
-		b6 = (Button)findViewById(R.id.b6);
-		b7 = (Button)findViewById(R.id.b7);
-		b8 = (Button)findViewById(R.id.b8);
+		b0 = findViewById(R.id.b0);
+		b1 = findViewById(R.id.b1);
+		b2 = findViewById(R.id.b2);
+		b3 = findViewById(R.id.b3);
+		b4 = findViewById(R.id.b4);
+		b5 = findViewById(R.id.b5);
+		b6 = findViewById(R.id.b6);
+		b7 = findViewById(R.id.b7);
+		b8 = findViewById(R.id.b8);
 
 		/* For finding the textview id*/
-		txtPlayer1 = (TextView)findViewById(R.id.TextPlayer1);
-		txtPlayer2 = (TextView)findViewById(R.id.TextPlayer2);
-		Player1Score = (TextView)findViewById(R.id.Player1Score);
-		Player2Score = (TextView)findViewById(R.id.Player2Score);
-		TiesScore = (TextView)findViewById(R.id.TiesScore);
-		Turn = (TextView)findViewById(R.id.Turn);
+		txtPlayer1 = findViewById(R.id.TextPlayer1);
+		txtPlayer2 = findViewById(R.id.TextPlayer2);
+		Player1Score = findViewById(R.id.Player1Score);
+		Player2Score = findViewById(R.id.Player2Score);
+		TiesScore = findViewById(R.id.TiesScore);
+		Turn = findViewById(R.id.Turn);
 
 		/****************Play with computer module******************/
 		if(player.equals("computer")){
@@ -197,13 +197,13 @@ public class screenchoice extends Activity {
             oD.setContentView(R.layout.about_dialog);
             oD.setTitle(R.string.about_title);
             oD.setCancelable(true);
-            TextView oT00 = (TextView) oD.findViewById(R.id.TextView00);
+            TextView oT00 = oD.findViewById(R.id.TextView00);
             oT00.setText(R.string.designed);
-            TextView oT01 = (TextView) oD.findViewById(R.id.TextView01);
+            TextView oT01 = oD.findViewById(R.id.TextView01);
             oT01.setText(R.string.about_app);
-            ImageView oI01 = (ImageView) oD.findViewById(R.id.ImageView01);
+            ImageView oI01 = oD.findViewById(R.id.ImageView01);
             oI01.setImageResource(R.drawable.game_icon);
-            Button oB01 = (Button) oD.findViewById(R.id.Button01);
+            Button oB01 = oD.findViewById(R.id.Button01);
             oB01.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
