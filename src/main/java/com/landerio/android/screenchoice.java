@@ -3,7 +3,6 @@ package com.landerio.android;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -3183,8 +3182,7 @@ public class screenchoice extends Activity {
 		
 		public void startAgain()
 		{
-			Context c = null;
-			toast = Toast.makeText(c,"X Plays first " , 5);
+			toast = Toast.makeText(null,"X Plays first " , 5);
 			toast.setGravity(Gravity.BOTTOM , 0, 0);
 			toast.show();
 			
